@@ -29,8 +29,8 @@ public class HelpersTest {
 
     @Test
     public void fileSystemExceptions() {
-        for (var e : List.of(m("a", "b", "why"), m_6("a", "b", "why"))) {
-            assertEquals(List.of("a", "b", "why"), List.of(e.getFile(), e.getOtherFile(), e.getReason()));
+        for (var e : List.of(m("a", "b", "c"), m_6("a", "b", "c"))) {
+            assertEquals(List.of("a", "b", "c"), List.of(e.getFile(), e.getOtherFile(), e.getReason()));
         }
         assertEquals("a", m_4("a").getFile());
         assertEquals("a", m_5("a").getFile());
