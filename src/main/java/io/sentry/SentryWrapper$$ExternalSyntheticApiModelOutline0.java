@@ -46,8 +46,8 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     /**
      * The three strings go to the constructor in order: file, other file, reason.
      */
-    public static FileSystemException m(String str, String str2, String str3) {
-        return new FileSystemException(str, str2, str3);
+    public static FileSystemException m(String file, String other, String reason) {
+        return new FileSystemException(file, other, reason);
     }
 
     public static FileSystemLoopException m_5(String str) {
@@ -58,7 +58,7 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
      * Same argument order as the three-string FileSystemException helper: file, other file,
      * reason.
      */
-    public static NoSuchFileException m_6(String str, String str2, String str3) {
-        return new NoSuchFileException(str, str2, str3);
+    public static NoSuchFileException m_6(String file, String other, String reason) {
+        return new NoSuchFileException(file, other, reason);
     }
 }
